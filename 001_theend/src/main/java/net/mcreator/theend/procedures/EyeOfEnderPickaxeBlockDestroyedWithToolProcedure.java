@@ -1,0 +1,17 @@
+package net.mcreator.theend.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EyeOfEnderPickaxeBlockDestroyedWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Lasts 100 ticks (5 s) at amplifier 1, i.e. level II, non-ambient and with particles
+		// hidden.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, 1, false, false));
+	}
+}
