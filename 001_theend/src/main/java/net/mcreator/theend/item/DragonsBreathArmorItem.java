@@ -1,0 +1,44 @@
+package net.mcreator.theend.item;
+
+import net.mcreator.theend.procedures.DragonsBreathArmorHelmetTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class DragonsBreathArmorItem extends ArmorItem {
+	public DragonsBreathArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.DIAMOND, type, properties);
+	}
+
+	public static class Helmet extends DragonsBreathArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			DragonsBreathArmorHelmetTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends DragonsBreathArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends DragonsBreathArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends DragonsBreathArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

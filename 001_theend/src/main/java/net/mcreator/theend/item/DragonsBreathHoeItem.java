@@ -1,0 +1,11 @@
+package net.mcreator.theend.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class DragonsBreathHoeItem extends HoeItem {
+	public DragonsBreathHoeItem() {
+		super(Tiers.DIAMOND, -3, 0f, new Item.Properties());
+	}
+}

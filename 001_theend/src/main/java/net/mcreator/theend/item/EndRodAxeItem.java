@@ -1,0 +1,11 @@
+package net.mcreator.theend.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EndRodAxeItem extends AxeItem {
+	public EndRodAxeItem() {
+		super(Tiers.DIAMOND, 5f, -3f, new Item.Properties());
+	}
+}

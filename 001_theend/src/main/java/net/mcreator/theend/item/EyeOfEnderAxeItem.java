@@ -1,0 +1,11 @@
+package net.mcreator.theend.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EyeOfEnderAxeItem extends AxeItem {
+	public EyeOfEnderAxeItem() {
+		super(Tiers.DIAMOND, 5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's RandomSource (1.20): not the host's code.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random = new Random();
+
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's BlockHitResult (1.20): not the host's code.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult {
+	private final BlockPos pos;
+	private final boolean miss;
+
+	public BlockHitResult(BlockPos pos, boolean miss) {
+		this.pos = pos;
+		this.miss = miss;
+	}
+
+	public BlockPos m_82425_() {
+		return pos;
+	}
+
+	public boolean isMiss() {
+		return miss;
+	}
+}
