@@ -44,7 +44,7 @@ public class FlbfEntity extends TheendModElements.ModElement {
 	 * Built once when the class loads. The spawn-egg supplier, the biome spawner, the placement
 	 * rule and the attribute handler all read this same field, so they all refer to one type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(FlbfEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<FlbfEntity.CustomEntity>func_220322_a(FlbfEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FlbfEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("flbf").setRegistryName("flbf"));
 

@@ -44,7 +44,7 @@ public class FllEntity extends TheendModElements.ModElement {
 	 * Built once when the class loads. The egg, the spawner, the placement rule and the attribute
 	 * handler all share this instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(FllEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<FllEntity.CustomEntity>func_220322_a(FllEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FllEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("fll").setRegistryName("fll"));
 

@@ -43,7 +43,7 @@ public class FllbEntity extends TheendModElements.ModElement {
 	/**
 	 * One shared type instance, created at class load and reused by every registration step below.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(FllbEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<FllbEntity.CustomEntity>func_220322_a(FllbEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FllbEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("fllb").setRegistryName("fllb"));
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity (1.20): not the host's code. Equipment and effects.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -39,5 +40,9 @@ public class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
 	}
 }

@@ -1,0 +1,28 @@
+package net.mcreator.theend.item;
+
+import net.mcreator.theend.TheendModElements;
+import net.mcreator.theend.itemgroup.TheendItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheendModElements.ModElement.Tag
+public class GemeraldItem extends TheendModElements.ModElement {
+	@ObjectHolder("theend:gemerald")
+	public static final Item block = null;
+
+	public GemeraldItem(TheendModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TheendItemGroup.tab).func_200917_a(64));
+			setRegistryName("gemerald");
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Goal (1.16): not the host's code. Goals keep their arguments; AI is not run.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}
