@@ -28,10 +28,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_235892_c_.properties.material == Material.field_151579_a;
 	}
 
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return field_235892_c_.properties.hardness;
-	}
-
 	public boolean func_235783_q_() {
 		return field_235892_c_.properties.requiresTool;
 	}

@@ -34,17 +34,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	// Forge: makes the entity on a client from its spawn packet, with the type's custom client factory.
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		if (customClientFactory == null)
-			throw new IllegalStateException("Missing custom spawn handler for " + id);
-		return customClientFactory.apply(packet, world);
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType{" + id + "}";

@@ -180,10 +180,6 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	public ItemStack func_184614_ca() {
-		return func_184586_b(Hand.MAIN_HAND);
-	}
-
 	// Starts using the item in the hand, for as many ticks as the item's use duration.
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);

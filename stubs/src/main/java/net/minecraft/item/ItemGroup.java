@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ItemGroup (1.16): not the host's code. A creative tab: a label and an icon.
+// Stand-in for Minecraft's ItemGroup (1.16): not the host's code. A creative tab: a label and its icon.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
 	private final String label;
-	private ItemStack icon;
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -14,12 +13,6 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public ItemStack func_151244_d() {
-		if (icon == null)
-			icon = func_78016_d();
-		return icon;
-	}
 
 	public boolean hasSearchBar() {
 		return false;

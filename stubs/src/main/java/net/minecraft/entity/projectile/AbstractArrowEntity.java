@@ -65,10 +65,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	// Called for a living entity the arrow hits.
 	protected void func_184548_a(LivingEntity entity) {
 	}

@@ -15,10 +15,6 @@ public class DiggerItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	public float m_41008_() {
-		return attackDamage;
-	}
-
 	/**
 	 * A tool wears by one for each block it breaks, and two for each hit.
 	 */

@@ -20,10 +20,6 @@ public class ItemStack {
 		this.item = item == null ? null : item.m_5456_();
 	}
 
-	public Item m_41720_() {
-		return item;
-	}
-
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}

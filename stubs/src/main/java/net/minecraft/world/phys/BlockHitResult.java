@@ -15,8 +15,4 @@ public class BlockHitResult {
 	public BlockPos m_82425_() {
 		return pos;
 	}
-
-	public boolean isMiss() {
-		return miss;
-	}
 }

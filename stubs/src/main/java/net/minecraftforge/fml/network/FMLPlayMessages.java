@@ -14,17 +14,5 @@ public class FMLPlayMessages {
 			posY = entity.func_226278_cu_();
 			posZ = entity.func_226281_cx_();
 		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
 	}
 }
