@@ -12,22 +12,23 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
-	private final ResourceLocation registryName;
+	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private boolean seenRegisterEvent;
 
-	private DeferredRegister(ResourceLocation registryName, String modid) {
-		this.registryName = registryName;
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
 		this.modid = modid;
 	}
 
+	@SuppressWarnings("unchecked")
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryName(), modid);
+		return new DeferredRegister<>((ForgeRegistry<T>) registry, modid);
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
-		return new DeferredRegister<>(key.m_135782_(), modid);
+		return new DeferredRegister<>(RegistryManager.ACTIVE.getRegistry(key.m_135782_()), modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -44,11 +45,9 @@ public class DeferredRegister<T> {
 		bus.register(new Object() {
 			@SubscribeEvent
 			public void onRegister(RegisterEvent event) {
-				if (!event.getRegistry().getRegistryName().equals(registryName) || event.getRegistry().getRegistrySuperType() == net.minecraft.item.Item.class)
+				if (event.getRegistry() != registry)
 					return;
 				seenRegisterEvent = true;
-				@SuppressWarnings("unchecked")
-				ForgeRegistry<T> registry = (ForgeRegistry<T>) event.getRegistry();
 				entries.forEach((handle, supplier) -> {
 					T value = supplier.get();
 					registry.register(handle.getId(), value);
