@@ -49,6 +49,7 @@ import net.mcreator.theend.item.TearItem;
 import net.mcreator.theend.item.VisorItem;
 import net.mcreator.theend.itemgroup.TheendItemGroup;
 import net.mcreator.theend.procedures.ConductorEntityDiesProcedure;
+import net.mcreator.theend.procedures.ConductorneedlecProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -299,11 +300,12 @@ class BlocksAndItemsTest {
 		try {
 			ServerWorld world = new ServerWorld();
 			Map<String, Object> dependencies = new HashMap<>(Map.of("x", 1, "y", 2, "world", world));
+			ConductorneedlecProcedure.executeProcedure(new HashMap<>());
 			ConductorEntityDiesProcedure.executeProcedure(dependencies);
-			assertEquals(List.of("WARN Failed to load dependency z for procedure ConductorEntityDies!"), logged);
+			assertEquals(List.of("WARN Failed to load dependency entity for procedure Conductorneedlec!", "WARN Failed to load dependency z for procedure ConductorEntityDies!"), logged);
 			dependencies.put("z", null);
 			ConductorEntityDiesProcedure.executeProcedure(dependencies);
-			assertEquals(1, logged.size());
+			assertEquals(2, logged.size());
 			assertTrue(shot(world).isEmpty());
 		} finally {
 			logger.removeAppender(appender);
