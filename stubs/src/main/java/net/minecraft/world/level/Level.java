@@ -43,8 +43,8 @@ public class Level {
 			double t = steps == 0 ? 0 : (double) i / steps;
 			BlockPos pos = BlockPos.m_274561_(from.f_82479_ + dx * t, from.f_82480_ + dy * t, from.f_82481_ + dz * t);
 			if (!m_8055_(pos).m_60795_())
-				return new BlockHitResult(pos, false);
+				return new BlockHitResult(pos);
 		}
-		return new BlockHitResult(BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
+		return new BlockHitResult(BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
 	}
 }
