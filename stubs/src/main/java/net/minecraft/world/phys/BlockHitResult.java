@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 
 public class BlockHitResult {
 	private final BlockPos pos;
+
 	public BlockHitResult(BlockPos pos) {
 		this.pos = pos;
 	}
