@@ -7,9 +7,9 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	/**
-	 * The level; public as in 1.19, read through m_9236_() in 1.20.
+	 * The level; private as in 1.20, so it is read through m_9236_().
 	 */
-	public Level f_19853_;
+	private Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private final CompoundTag persistentData = new CompoundTag();
