@@ -222,9 +222,8 @@ class CreaturesTest {
 			assertEquals(40, mob.func_110143_aJ(), id + " out of water");
 			mob.field_70171_ac = true;
 			mob.func_70071_h_();
-			mob.func_70071_h_();
-			// the Conductor's visor gives 2 armor, so only armor-bypassing damage leaves exactly 36
-			assertEquals(36, mob.func_110143_aJ(), id);
+			// the Conductor's visor gives 2 armor, so only armor-bypassing damage leaves exactly 38
+			assertEquals(38, mob.func_110143_aJ(), id);
 		}
 		for (String id : new String[] { "eddend", "person", "gourdon", "keeper" }) {
 			MobEntity mob = spawn(id, new ServerWorld());

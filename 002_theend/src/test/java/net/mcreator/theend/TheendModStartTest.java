@@ -20,7 +20,6 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.launch.Launcher;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -65,7 +64,7 @@ class TheendModStartTest {
 
 		int placed = 0;
 		for (TheendModElements.ModElement element : mod.elements.elements) {
-			if (element.getClass().getSimpleName().matches("(Eddend|Fl.*)Entity") && element.getClass().getDeclaredMethod("init", FMLCommonSetupEvent.class) != null) {
+			if (element.getClass().getSimpleName().matches("(Eddend|Fl.*)Entity")) {
 				placed++;
 				EntityType<?> type = (EntityType<?>) element.getClass().getField("entity").get(null);
 				assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type));

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ArmorItem (1.20): not the host's code.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final ArmorItem.Type type;
@@ -17,23 +15,17 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public int m_40404_() {
-		return material.m_7366_(type);
+	public ArmorMaterial m_40401_() {
+		return material;
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 
-		private final EquipmentSlot slot;
 		final int baseDurability;
 
-		Type(EquipmentSlot slot, int baseDurability) {
-			this.slot = slot;
+		Type(int baseDurability) {
 			this.baseDurability = baseDurability;
-		}
-
-		public EquipmentSlot m_266308_() {
-			return slot;
 		}
 	}
 }

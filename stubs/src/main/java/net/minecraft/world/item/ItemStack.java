@@ -24,10 +24,6 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	/**
 	 * Wears the stack by the amount; it breaks (count 0, onBroken called) past its durability.
 	 */
