@@ -109,7 +109,8 @@ class BlocksAndItemsTest {
 	void blocksSustainPlaceRotateNeedPickaxesDropAndLight() {
 		BlockState ground = DarkgroundBlock.block.func_176223_P();
 		for (Direction side : new Direction[] { Direction.UP, Direction.NORTH })
-			for (IPlantable plant : new IPlantable[] { (IPlantable) DarksaplingBlock.block, (w, p) -> null })
+			for (IPlantable plant : new IPlantable[] { (IPlantable) DarksaplingBlock.block, new IPlantable() {
+			} })
 				assertTrue(DarkgroundBlock.block.canSustainPlant(ground, new ServerWorld(), ORIGIN, side, plant));
 
 		for (Direction face : Direction.values()) {

@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
@@ -26,7 +25,6 @@ public abstract class Entity {
 	public int field_70173_aa;
 	private ITextComponent customName;
 	private boolean customNameVisible, silent;
-	private CompoundNBT persistentData;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -130,11 +128,5 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
-	}
-
-	public CompoundNBT getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundNBT();
-		return persistentData;
 	}
 }

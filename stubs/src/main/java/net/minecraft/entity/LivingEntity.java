@@ -136,8 +136,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void func_70071_h_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 		super.func_70071_h_();
 		func_70636_d();
 		effects.values().removeIf(effect -> !effect.func_76455_a(this, () -> {

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's CompoundNBT (1.16): not the host's code. A map of named values.
+// Stand-in for Minecraft's CompoundNBT (1.16): not the host's code. Only the type of the spawn egg's argument.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class CompoundNBT {
-	private final Map<String, Object> values = new HashMap<>();
 }

@@ -7,14 +7,6 @@ public class EffectInstance {
 	private final Effect potion;
 	private int duration, amplifier;
 
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
-
-	public EffectInstance(Effect potion, int duration, int amplifier) {
-		this(potion, duration, amplifier, false, true);
-	}
-
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;

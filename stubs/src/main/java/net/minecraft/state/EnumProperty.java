@@ -4,9 +4,7 @@ package net.minecraft.state;
 import java.util.Collection;
 import java.util.List;
 
-import net.minecraft.util.IStringSerializable;
-
-public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Property<T> {
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
 
 	protected EnumProperty(String name, Class<T> valueClass, List<T> values) {
@@ -14,7 +12,7 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
 		this.values = List.copyOf(values);
 	}
 
-	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177709_a(String name, Class<T> valueClass) {
+	public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> valueClass) {
 		return new EnumProperty<>(name, valueClass, List.of(valueClass.getEnumConstants()));
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Direction (1.16): not the host's code.
 package net.minecraft.util;
 
-import java.util.Locale;
-
 public enum Direction {
 	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
 
@@ -16,12 +14,7 @@ public enum Direction {
 		return axis;
 	}
 
-	public enum Axis implements IStringSerializable {
-		X, Y, Z;
-
-		@Override
-		public String func_176610_l() {
-			return name().toLowerCase(Locale.ROOT);
-		}
+	public enum Axis {
+		X, Y, Z
 	}
 }

@@ -28,7 +28,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		register(key, value);
 	}
 
-	@Override
 	public void register(ResourceLocation key, V value) {
 		if (!superType.isInstance(value))
 			throw new IllegalArgumentException(value + " is not a " + superType.getName());
@@ -51,16 +50,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return entries.values();
 	}
@@ -70,7 +63,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return superType;
 	}
 
-	@Override
 	public ResourceLocation getRegistryName() {
 		return name;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: not the host's code.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -11,8 +10,6 @@ public interface IForgeRegistry<V> {
 	 * Registers an entry under the registry name it carries (1.16 entries).
 	 */
 	void register(V value);
-
-	void register(ResourceLocation key, V value);
 
 	@SuppressWarnings("unchecked")
 	default void registerAll(V... values) {
@@ -27,13 +24,7 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
 
-	Collection<V> getValues();
-
 	Class<V> getRegistrySuperType();
-
-	ResourceLocation getRegistryName();
 }

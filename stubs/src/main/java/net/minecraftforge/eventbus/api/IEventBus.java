@@ -8,8 +8,7 @@ public interface IEventBus {
 	void register(Object target);
 
 	/**
-	 * Calls every listener whose event type (and, for a GenericEvent, type argument) fits; true
-	 * when the event ends canceled.
+	 * Calls every listener whose event type (and, for a GenericEvent, type argument) fits.
 	 */
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -6,11 +6,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A leggingsModel, armorModel;
-
 	public BipedArmorLayer(LivingRenderer<T, M> renderer, A leggingsModel, A armorModel) {
 		super(renderer);
-		this.leggingsModel = leggingsModel;
-		this.armorModel = armorModel;
 	}
 }
