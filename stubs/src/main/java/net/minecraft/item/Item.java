@@ -105,11 +105,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return null;
 	}
 
-	@Override
-	public String toString() {
-		return "Item{" + getRegistryName() + "}";
-	}
-
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64, maxDamage;

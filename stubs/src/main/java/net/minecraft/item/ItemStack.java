@@ -69,9 +69,4 @@ public final class ItemStack {
 	public void onArmorTick(World world, PlayerEntity player) {
 		func_77973_b().onArmorTick(this, world, player);
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b();
-	}
 }
