@@ -107,9 +107,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64, maxDamage;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean immuneToFire;
+		private int maxDamage;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -119,13 +117,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Properties func_200917_a(int maxStackSize) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			maxStackSize = 1;
 			return this;
 		}
 
@@ -135,12 +131,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties func_234689_a_() {
-			immuneToFire = true;
 			return this;
 		}
 	}
