@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (1.16): not the host's code. Keeps the properties a block was built with.
+// Stand-in for Minecraft's AbstractBlock (1.16): not the host's code. Keeps the properties a block was built with that are read back.
 package net.minecraft.block;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal (1.16): not the host's code. Goals keep their arguments; AI is not run.
+// Stand-in for Minecraft's Goal (1.16): not the host's code. Goals keep only the arguments that are read back; AI is not run.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {
