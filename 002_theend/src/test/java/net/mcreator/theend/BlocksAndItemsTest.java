@@ -152,12 +152,17 @@ class BlocksAndItemsTest {
 			+ "-1 4 -2,-1 4 0,-1 5 0,-1 6 0,-2 3 0,-2 4 0,0 3 1,0 3 2,0 3 -1,0 3 -2,0 4 1,0 4 2,0 4 -1,0 4 -2,0 5 1,0 5 -1,0 6 1,0 6 -1,0 6 0";
 
 	@Test
-	void saplingDisplayTickGrowsTheListedTreeAboutOneTimeInTen() {
+	void saplingRandomTickOnTheServerGrowsTheListedTreeAboutOneTimeInTen() {
 		Set<String> leaves = Set.of(LEAVES.split(",")), trunk = Set.of("0 0 0", "0 1 0", "0 2 0", "0 3 0", "0 4 0", "0 5 0");
+		BlockState sapling = DarksaplingBlock.block.func_176223_P();
+		assertTrue(DarksaplingBlock.block.func_149653_t(sapling));
 		int grown = 0;
 		for (int call = 0; call < 1000; call++) {
-			World world = new ClientWorld();
-			DarksaplingBlock.block.func_180655_c(DarksaplingBlock.block.func_176223_P(), world, new BlockPos(5, 64, -7), new Random());
+			World client = new ClientWorld();
+			DarksaplingBlock.block.func_180655_c(sapling, client, new BlockPos(5, 64, -7), new Random());
+			assertSame(Blocks.field_150350_a, client.func_180495_p(new BlockPos(5, 64, -7)).func_177230_c(), "no tree in the client's world alone");
+			ServerWorld world = new ServerWorld();
+			DarksaplingBlock.block.func_225542_b_(sapling, world, new BlockPos(5, 64, -7), new Random());
 			Map<Block, Set<String>> placed = new HashMap<>();
 			for (int dx = -3; dx <= 3; dx++)
 				for (int dy = -1; dy <= 8; dy++)

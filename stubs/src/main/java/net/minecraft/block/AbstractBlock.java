@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
@@ -11,6 +12,7 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -30,6 +32,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return Collections.emptyList();
 	}
 
+	// Whether the host gives the block random ticks.
+	public boolean func_149653_t(BlockState state) {
+		return properties.ticksRandomly;
+	}
+
+	// The server's random tick.
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;
 	}
@@ -39,7 +50,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
-		boolean requiresTool, notSolid;
+		boolean requiresTool, notSolid, ticksRandomly;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -79,6 +90,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_226896_b_() {
 			notSolid = true;
+			return this;
+		}
+
+		public Properties func_200944_c() {
+			ticksRandomly = true;
 			return this;
 		}
 	}

@@ -20,13 +20,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Plant block whose client display tick may grow it into a dark tree.
+ * Plant block whose random tick, on the server, may grow it into a dark tree.
  */
 @TheendModElements.ModElement.Tag
 public class DarksaplingBlock extends TheendModElements.ModElement {
@@ -43,7 +41,7 @@ public class DarksaplingBlock extends TheendModElements.ModElement {
 	}
 	public static class BlockCustomFlower extends BushBlock {
 		public BlockCustomFlower() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f).func_235838_a_(s -> 0).func_226896_b_());
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f).func_235838_a_(s -> 0).func_226896_b_().func_200944_c());
 			setRegistryName("darksapling");
 		}
 
@@ -55,10 +53,9 @@ public class DarksaplingBlock extends TheendModElements.ModElement {
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 
-		@OnlyIn(Dist.CLIENT)
 		@Override
-		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
-			super.func_180655_c(blockstate, world, pos, random);
+		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225542_b_(blockstate, world, pos, random);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 /**
- * Grows a dark tree at the given spot from a random display tick.
+ * Grows a dark tree at the given spot from the sapling's random tick on the server.
  */
 public class DarksaplingClientDisplayRandomTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
