@@ -7,12 +7,11 @@ import net.minecraft.util.ResourceLocation;
 
 public class RegistryManager {
 	public static final RegistryManager ACTIVE = new RegistryManager();
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private final List<ForgeRegistry<?>> registries = List.of(
 			new ForgeRegistry<>(new ResourceLocation("block"), net.minecraft.block.Block.class),
 			new ForgeRegistry<>(new ResourceLocation("item"), net.minecraft.item.Item.class),
 			new ForgeRegistry<>(new ResourceLocation("item"), net.minecraft.world.item.Item.class),
-			new ForgeRegistry<>(new ResourceLocation("entity_type"), (Class) net.minecraft.entity.EntityType.class),
+			new ForgeRegistry<>(new ResourceLocation("entity_type"), net.minecraft.entity.EntityType.class),
 			new ForgeRegistry<>(new ResourceLocation("sound_event"), net.minecraft.util.SoundEvent.class),
 			new ForgeRegistry<>(new ResourceLocation("creative_mode_tab"), net.minecraft.world.item.CreativeModeTab.class));
 

@@ -68,7 +68,7 @@ public class GemeraldOreBlock extends TheendModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GemeraldItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GemeraldItem.block, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class GlowblockyBlock extends TheendModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150426_aN, (int) (4)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150426_aN, 4));
 		}
 	}
 }

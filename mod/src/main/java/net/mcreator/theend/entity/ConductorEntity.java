@@ -177,12 +177,12 @@ public class ConductorEntity extends TheendModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// This looks the sound up by registry name on each call; it returns whatever the
 			// registry gives for an unregistered key.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theend:zaps"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theend:zaps"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theend:holyfind"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theend:holyfind"));
 		}
 
 		@Override

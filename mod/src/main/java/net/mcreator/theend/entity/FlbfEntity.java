@@ -130,7 +130,7 @@ public class FlbfEntity extends TheendModElements.ModElement {
 			// selector from goals 2 to 5.
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(2,
-					new AvoidEntityGoal(this, PersonEntity.CustomEntity.class, (float) 6, 1, 1.2));
+					new AvoidEntityGoal(this, PersonEntity.CustomEntity.class, 6f, 1, 1.2));
 			// Only targets blocks of this one ore type.
 			this.field_70714_bg.func_75776_a(3, new BreakBlockGoal(GemeraldOreBlock.block, this, 1, 3));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
@@ -152,12 +152,12 @@ public class FlbfEntity extends TheendModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looks the sound up by its registry name on every call. The same name is used for
 			// every damage source.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.player.death"));
 		}
 	}

@@ -120,7 +120,7 @@ public class FllEntity extends TheendModElements.ModElement {
 			// Goals with lower numbers win when they compete. This goal sits on its own selector.
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(2,
-					new AvoidEntityGoal(this, PersonEntity.CustomEntity.class, (float) 6, 1, 1.2));
+					new AvoidEntityGoal(this, PersonEntity.CustomEntity.class, 6f, 1, 1.2));
 			// Restricted to the single ore block type named here.
 			this.field_70714_bg.func_75776_a(3, new BreakBlockGoal(GemeraldOreBlock.block, this, 1, 3));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
@@ -140,12 +140,12 @@ public class FllEntity extends TheendModElements.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A registry lookup by name on each call, the same for every damage source.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.player.death"));
 		}
 	}

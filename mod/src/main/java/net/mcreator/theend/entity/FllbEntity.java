@@ -119,7 +119,7 @@ public class FllbEntity extends TheendModElements.ModElement {
 			// from 2 to 5.
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(2,
-					new AvoidEntityGoal(this, PersonEntity.CustomEntity.class, (float) 6, 1, 1.2));
+					new AvoidEntityGoal(this, PersonEntity.CustomEntity.class, 6f, 1, 1.2));
 			// Acts only on this one block type.
 			this.field_70714_bg.func_75776_a(3, new BreakBlockGoal(GemeraldOreBlock.block, this, 1, 3));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
@@ -140,12 +140,12 @@ public class FllbEntity extends TheendModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Resolved by name from the sound registry on every call. The damage source is
 			// ignored.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.player.death"));
 		}
 	}

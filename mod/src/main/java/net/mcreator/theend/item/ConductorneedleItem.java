@@ -68,8 +68,8 @@ public class ConductorneedleItem extends TheendModElements.ModElement {
 					// The sword can be repaired with either ingredient. RedponItem.block must
 					// already be populated when this runs, or the ingredient gets a null item.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RedponItem.block, (int) (1)),
-								new ItemStack(Blocks.field_150340_R, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RedponItem.block, 1),
+								new ItemStack(Blocks.field_150340_R, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(TheendItemGroup.tab).func_234689_a_()) {
 					@Override

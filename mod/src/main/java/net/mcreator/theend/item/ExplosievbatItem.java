@@ -67,12 +67,12 @@ public class ExplosievbatItem extends TheendModElements.ModElement {
 				// rather than replace them.
 				builder.putAll(super.func_111205_h(slot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Item modifier", (double) 13,
+						new AttributeModifier(field_111210_e, "Item modifier", 13,
 								AttributeModifier.Operation.ADDITION));
 				// The modifier of -2.4 on attack speed, added to the player's base of 4, gives a
 				// speed of about 1.6.
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Item modifier", (double) (double) -2.4,
+						new AttributeModifier(field_185050_h, "Item modifier", -2.4,
 								AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}

@@ -52,8 +52,8 @@ public class SoulchainedaxeItem extends TheendModElements.ModElement {
 
 					// The axe can be repaired with either of the two vanilla items listed.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)),
-								new ItemStack(Items.field_151134_bR, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
+								new ItemStack(Items.field_151134_bR, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TheendItemGroup.tab).func_234689_a_()) {
 					// Always renders with an enchantment glint.

@@ -74,81 +74,81 @@ public class ConductorneedlecProcedure {
 			// Every check already requires a CustomEntity type, so this cast guard only matters if
 			// one of those types is not a LivingEntity.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), 2);
 		}
 		// The same water rule and the same 2 damage are repeated for each creature type below; a
 		// type added to the list needs its own block.
 		if ((entity instanceof FlbEntity.CustomEntity) && entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), 2);
 		}
 		if ((entity instanceof FlbfEntity.CustomEntity) && entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), 2);
 		}
 		if ((entity instanceof FllEntity.CustomEntity) && entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), 2);
 		}
 		if ((entity instanceof FllbEntity.CustomEntity) && entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), 2);
 		}
 		if ((entity instanceof FllbfEntity.CustomEntity) && entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), 2);
 		}
 		if ((entity instanceof FllfEntity.CustomEntity) && entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), 2);
 		}
 		if ((entity instanceof FlmEntity.CustomEntity) && entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), 2);
 		}
 		if ((entity instanceof FlmfEntity.CustomEntity) && entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), 2);
 		}
 		if ((entity instanceof FlmoEntity.CustomEntity) && entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), 2);
 		}
 		if ((entity instanceof FlmofEntity.CustomEntity) && entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), 2);
 		}
 		if ((entity instanceof FloEntity.CustomEntity) && entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), 2);
 		}
 		if ((entity instanceof FlofEntity.CustomEntity) && entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), 2);
 		}
 		if ((entity instanceof FlpEntity.CustomEntity) && entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), 2);
 		}
 		if ((entity instanceof FlpfEntity.CustomEntity) && entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), 2);
 		}
 		if ((entity instanceof FlrEntity.CustomEntity) && entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), 2);
 		}
 		if ((entity instanceof FlrfEntity.CustomEntity) && entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), 2);
 		}
 		if ((entity instanceof FlyEntity.CustomEntity) && entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), 2);
 		}
 		if ((entity instanceof FlyfEntity.CustomEntity) && entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("melting").func_76348_h(), 2);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class FlpRenderer {
 			// must be set before this event fires.
 			RenderingRegistry.registerEntityRenderingHandler(FlpEntity.entity, renderManager -> {
 				// Model inflation 0 gives the base body size; 0.5f is the shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) (0.5f)) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					// Every instance of this entity uses the same texture, whatever its state.
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("theend:textures/farlanderp.png");
