@@ -22,8 +22,7 @@ public class ResourceKey<T> {
 
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		ResourceLocation root = new ResourceLocation("root");
-		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent(root + " / " + location, k -> new ResourceKey<>(location));
+		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent(new ResourceLocation("root") + " / " + location, k -> new ResourceKey<>(location));
 	}
 
 	public ResourceLocation m_135782_() {

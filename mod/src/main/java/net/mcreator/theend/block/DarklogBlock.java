@@ -96,8 +96,7 @@ public class DarklogBlock extends TheendModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Takes the axis from the clicked face. Clicking a top or bottom face gives Y,
 			// clicking an east or west face gives X.
-			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			return this.func_176223_P().func_206870_a(AXIS, axis);
+			return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
 		}
 
 		/**

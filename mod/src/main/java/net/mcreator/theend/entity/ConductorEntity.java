@@ -11,7 +11,6 @@ import net.mcreator.theend.item.VisorItem;
 import net.mcreator.theend.itemgroup.TheendItemGroup;
 import net.mcreator.theend.procedures.ConductorEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -191,8 +190,6 @@ public class ConductorEntity extends TheendModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -83,10 +83,6 @@ public class ConductorneedleItem extends TheendModElements.ModElement {
 						// The vanilla result is kept and returned unchanged, so the procedure
 						// below only adds behaviour and never cancels the swing.
 						boolean retval = super.onEntitySwing(itemstack, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						// The procedure reads its inputs by key, and "entity" is the only key it
 						// is given here.
 						Map<String, Object> $_dependencies = new HashMap<>();

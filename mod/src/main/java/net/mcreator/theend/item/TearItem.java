@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.theend.TheendModElements;
 import net.mcreator.theend.entity.renderer.TearRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,9 +89,6 @@ public class TearItem extends TheendModElements.ModElement {
 			// Only the server spawns the projectile. The client only plays the use animation.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Fires with power 1, damage 1 and knockback 1, and uses the item's shared random
 				// for sound pitch.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 1d, 1);
@@ -159,12 +155,6 @@ public class TearItem extends TheendModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The projectile is removed once it is stuck in the ground, so tears never linger
 			// after landing.
 			if (this.field_70254_i) {

@@ -98,9 +98,6 @@ public class VisorItem extends TheendModElements.ModElement {
 				// The parent tick runs first. The procedure then receives only the wearing player
 				// under the "entity" key.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				VisorHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -27,13 +27,12 @@ public class ConductorneedleEntitySwingsItemProcedure {
 		// one-count stack, not worn.
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VisorItem.helmet))) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
 				// Shooting happens only on the server side, so the projectile is not spawned
 				// twice.
-				if (!_ent.field_70170_p.func_201670_d()) {
+				if (!entity.field_70170_p.func_201670_d()) {
 					// A new Random each call; the numbers 1.0F, 5.0 and 5 go to BoltaItem.shoot
 					// unchanged.
-					BoltaItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.0F, 5.0, 5);
+					BoltaItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.0F, 5.0, 5);
 				}
 			}
 		}

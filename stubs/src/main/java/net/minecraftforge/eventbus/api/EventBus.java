@@ -25,8 +25,7 @@ public class EventBus implements IEventBus {
 					continue;
 				if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 					throw new IllegalArgumentException(method + " must take exactly one Event");
-				Type parameter = method.getGenericParameterTypes()[0];
-				Type argument = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+				Type argument = method.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 				if (argument instanceof ParameterizedType p)
 					argument = p.getRawType();
 				method.setAccessible(true);
