@@ -160,7 +160,7 @@ class TheEndItemsTest {
 	}
 
 	@Test
-	void mergedChorusExecuteTeleportsToTheBlockLookedAt() {
+	void chorusExecuteWithoutPositionTeleportsToTheBlockLookedAt() {
 		for (boolean popped : new boolean[] { false, true }) {
 			Level level = new Level(false);
 			level.m_46597_(new BlockPos(0, 64, 7), Blocks.f_50069_.m_49966_());

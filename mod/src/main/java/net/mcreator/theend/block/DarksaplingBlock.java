@@ -8,7 +8,7 @@ import java.util.Random;
 
 import net.mcreator.theend.TheendModElements;
 import net.mcreator.theend.itemgroup.TheendItemGroup;
-import net.mcreator.theend.procedures.DarksaplingClientDisplayRandomTickProcedure;
+import net.mcreator.theend.procedures.DarksaplingRandomTickProcedure;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -65,7 +65,7 @@ public class DarksaplingBlock extends TheendModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				DarksaplingClientDisplayRandomTickProcedure.executeProcedure($_dependencies);
+				DarksaplingRandomTickProcedure.executeProcedure($_dependencies);
 			}
 		}
 	}

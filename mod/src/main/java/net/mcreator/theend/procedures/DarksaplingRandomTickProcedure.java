@@ -11,27 +11,27 @@ import net.minecraft.world.IWorld;
 /**
  * Grows a dark tree at the given spot from the sapling's random tick on the server.
  */
-public class DarksaplingClientDisplayRandomTickProcedure {
+public class DarksaplingRandomTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Each coordinate and the world must be present; any missing one stops the growth.
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				TheendMod.LOGGER.warn("Failed to load dependency x for procedure DarksaplingClientDisplayRandomTick!");
+				TheendMod.LOGGER.warn("Failed to load dependency x for procedure DarksaplingRandomTick!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				TheendMod.LOGGER.warn("Failed to load dependency y for procedure DarksaplingClientDisplayRandomTick!");
+				TheendMod.LOGGER.warn("Failed to load dependency y for procedure DarksaplingRandomTick!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				TheendMod.LOGGER.warn("Failed to load dependency z for procedure DarksaplingClientDisplayRandomTick!");
+				TheendMod.LOGGER.warn("Failed to load dependency z for procedure DarksaplingRandomTick!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				TheendMod.LOGGER.warn("Failed to load dependency world for procedure DarksaplingClientDisplayRandomTick!");
+				TheendMod.LOGGER.warn("Failed to load dependency world for procedure DarksaplingRandomTick!");
 			return;
 		}
 		// Positions may come in as Integer or Double; both are widened to double before the casts.
