@@ -50,7 +50,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(factory);
 		}
 
-		// Network tracking is not rebuilt: the three settings below are accepted and have nothing to act on.
+		// Network tracking is not rebuilt: the settings below are accepted and have nothing to act on.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

@@ -58,8 +58,7 @@ public class DarkstoneBlock extends TheendModElements.ModElement {
 		}
 
 		/**
-		 * With no loot-table result, drops one of this block. It is unclear whether the
-		 * require-tool rule blocks this fallback, since that check sits in the loot path.
+		 * With no loot-table result, drops one of this block.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -109,8 +109,8 @@ public class ConductorEntity extends TheendModElements.ModElement {
 			// This marks the mob persistent, so it never despawns by distance; this matches
 			// func_213397_c returning false below.
 			func_110163_bv();
-			// Gear is put on in the constructor, so every instance, whether spawn egg, command or
-			// natural, starts armed with the needle and wearing the visor.
+			// Gear is put on in the constructor, so every instance, whether from spawn egg or
+			// command, starts armed with the needle and wearing the visor.
 			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ConductorneedleItem.block));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VisorItem.helmet));
 		}
@@ -124,7 +124,7 @@ public class ConductorEntity extends TheendModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Target goals run in ascending priority, so Eddend at priority 1 is preferred over
-			// players' mobs listed later; HurtByTarget at 3 still outranks the 4-22 hunts.
+			// the Person and Fl* creatures listed later; HurtByTarget at 3 still outranks the 4-22 hunts.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, EddendEntity.CustomEntity.class, true, false));
 			// The true flag keeps chasing a target even after it leaves sight.
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1, true));
@@ -174,8 +174,7 @@ public class ConductorEntity extends TheendModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			// This looks the sound up by registry name on each call; it returns whatever the
-			// registry gives for an unregistered key.
+			// This looks the sound up by registry name on each call.
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theend:zaps"));
 		}
 

@@ -84,7 +84,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Holds every item this mod adds: 13 material sets of 9 items each (four armor pieces plus
+ * Holds every item of the "the_end" namespace: 13 material sets of 9 items each (four armor pieces plus
  * pickaxe, axe, sword, shovel and hoe), 117 entries in all. Each field is a handle to an item, not
  * the item itself. Nothing is created when this class loads; each constructor reference is only
  * called by Forge during item registration.

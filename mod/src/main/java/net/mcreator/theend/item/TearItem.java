@@ -39,7 +39,7 @@ public class TearItem extends TheendModElements.ModElement {
 	@ObjectHolder("theend:tear")
 	public static final Item block = null;
 	/**
-	 * Velocity updates are sent every tick within a 64-block range so the client keeps a fast
+	 * Velocity updates are sent every tick within a 64-chunk range so the client keeps a fast
 	 * projectile in sync. The custom client factory lets the client build the entity from a spawn
 	 * packet.
 	 */

@@ -34,7 +34,7 @@ public class DarksaplingRandomTickProcedure {
 				TheendMod.LOGGER.warn("Failed to load dependency world for procedure DarksaplingRandomTick!");
 			return;
 		}
-		// Positions may come in as Integer or Double; both are widened to double before the casts.
+		// Positions may come in as Integer or Double; either is read as a double.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
@@ -89,8 +89,8 @@ public class DarksaplingRandomTickProcedure {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 1)), DarkleavesBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 1)), DarkleavesBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 1)), DarkleavesBlock.block.func_176223_P(), 3);
-			// Later calls repeat places set just above; writing a position twice leaves the same
-			// leaves there.
+			// Three more leaves at z - 2; the calls after them repeat places set above, which leaves
+			// the same leaves there.
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z - 2)), DarkleavesBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 2)), DarkleavesBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 2)), DarkleavesBlock.block.func_176223_P(), 3);

@@ -8,8 +8,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ClipContext;
 
 /**
- * Jumps the entity when the stored value rises, e.g. from 17 to 18; an equal or lower value does
- * nothing.
+ * Teleports the entity when its food level rises above the stored value, e.g. from 17 to 18; an
+ * equal or lower value does nothing.
  */
 public class PoppedChorusArmorHelmetTickEventProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
@@ -31,7 +31,7 @@ public class PoppedChorusArmorHelmetTickEventProcedure {
 	}
 
 	/**
-	 * Same behaviour as the chorus helmet, but it keeps its own baseline under a separate key, so
+	 * Same behaviour as the chorus helmet's execute(Entity), but it keeps its own baseline under a separate key, so
 	 * wearing one helmet does not consume the other's rise.
 	 */
 	public static void execute(Entity entity) {

@@ -15,7 +15,7 @@ public class LivingEvent extends Event {
 		return entityLiving;
 	}
 
-	// Posted on the game bus at the start of each living entity's tick; canceling it skips the tick.
+	// Posted on the game bus at the start of each living entity's tick.
 	public static class LivingUpdateEvent extends LivingEvent {
 		public LivingUpdateEvent(LivingEntity entity) {
 			super(entity);
