@@ -25,7 +25,8 @@ public class ItemStack {
 	}
 
 	/**
-	 * Wears the stack by the amount; it breaks (count 0, onBroken called) once its damage reaches its durability.
+	 * Wears the stack by the amount; it breaks (count 0, onBroken called) once its damage reaches
+	 * its durability.
 	 */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (m_41619_() || item.m_41462_() <= 0)
