@@ -124,7 +124,8 @@ public class ConductorEntity extends TheendModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Target goals run in ascending priority, so Eddend at priority 1 is preferred over
-			// the Person and Fl* creatures listed later; HurtByTarget at 3 still outranks the 4-22 hunts.
+			// the Person and Fl* creatures listed later; HurtByTarget at 3 still outranks the
+			// 4-22 hunts.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, EddendEntity.CustomEntity.class, true, false));
 			// The true flag keeps chasing a target even after it leaves sight.
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1, true));
